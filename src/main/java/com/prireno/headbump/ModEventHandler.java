@@ -59,11 +59,11 @@ public class ModEventHandler {
         });
         ReuseableStream<VoxelShape> reuseablestream = new ReuseableStream<>(Stream.concat(stream1, stream));
         Vector3d vector3d = vec.func_189985_c() == 0.0D ? vec : Entity.func_223307_a(that, vec, axisalignedbb, that.field_70170_p, iselectioncontext, reuseablestream);
-        boolean flag = vec.field_72450_a != vector3d.field_72450_a;
-        boolean flag1 = vec.field_72448_b != vector3d.field_72448_b;
-        boolean flag2 = vec.field_72449_c != vector3d.field_72449_c;
-        boolean flag3 = that.func_233570_aj_() || flag1 && vec.field_72448_b < 0.0D;
-        if (that.field_70138_W > 0.0F && flag3 && (flag || flag2)) {
+        boolean collidedX = vec.field_72450_a != vector3d.field_72450_a;
+        boolean collidedY = vec.field_72448_b != vector3d.field_72448_b;
+        boolean collidedZ = vec.field_72449_c != vector3d.field_72449_c;
+        boolean onGroundOrLanding = that.func_233570_aj_() || collidedY && vec.field_72448_b < 0.0D;
+        if (that.field_70138_W > 0.0F && onGroundOrLanding && (collidedX || collidedZ)) {
             Vector3d vector3d1 = Entity.func_223307_a(that, new Vector3d(vec.field_72450_a, (double)that.field_70138_W, vec.field_72449_c), axisalignedbb, that.field_70170_p, iselectioncontext, reuseablestream);
             Vector3d vector3d2 = Entity.func_223307_a(that, new Vector3d(0.0D, (double)that.field_70138_W, 0.0D), axisalignedbb.func_72321_a(vec.field_72450_a, 0.0D, vec.field_72449_c), that.field_70170_p, iselectioncontext, reuseablestream);
             if (vector3d2.field_72448_b < (double)that.field_70138_W) {
