@@ -54,7 +54,7 @@ public class ModEventHandler {
         ISelectionContext iselectioncontext = ISelectionContext.func_216374_a(that);
         VoxelShape voxelshape = that.field_70170_p.func_175723_af().func_222521_a();
         Stream<VoxelShape> stream = VoxelShapes.func_197879_c(voxelshape, VoxelShapes.func_197881_a(axisalignedbb.func_186664_h(1.0E-7D)), IBooleanFunction.field_223238_i_) ? Stream.empty() : Stream.of(voxelshape);
-        Stream<VoxelShape> stream1 = that.field_70170_p.func_230318_c_(that, axisalignedbb.func_216361_a(vec), (shape) -> {
+        Stream<VoxelShape> stream1 = that.field_70170_p.func_230318_c_(that, axisalignedbb.func_216361_a(vec), (entity) -> {
             return true;
         });
         ReuseableStream<VoxelShape> reuseablestream = new ReuseableStream<>(Stream.concat(stream1, stream));
